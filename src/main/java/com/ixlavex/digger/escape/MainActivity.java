@@ -1,0 +1,6 @@
+package com.ixlavex.digger.escape;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
